@@ -1,0 +1,12 @@
+// Stand-in for the androidx view-binding library, which no reachable registry serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A binding of a layout's views; getRoot is the layout's root view. */
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the androidx view-binding library, which no reachable registry serves.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+/** Lookups for the generated bindings. */
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /** Finds the view with this id below rootView; rootView itself is not matched. */
+  @Nullable
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
