@@ -83,8 +83,7 @@ public final class KeyboardViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new KeyboardViewBinding((LinearLayout) rootView, keyboardRoot, keyboardView,
-          navBarSpacer);
+      return new KeyboardViewBinding(keyboardRoot, keyboardRoot, keyboardView, navBarSpacer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -147,8 +147,7 @@ public final class ScannerViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast cannot fail, since the same cast already succeeded above.
-      return new ScannerViewBinding((FrameLayout) rootView, btnCloseScanner, cameraPreview,
+      return new ScannerViewBinding(scannerRoot, btnCloseScanner, cameraPreview,
           scanFrame, scanLine, scannerRoot, tvScanCounter, tvScanHint, tvScanIgnored, tvScanResult);
     }
     // Reached only through a break, with id being the first missing view in lookup order.
